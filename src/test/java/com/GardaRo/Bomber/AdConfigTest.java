@@ -9,5 +9,6 @@ public class AdConfigTest {
         assertEquals("YOUR_APP_ID", AdConfig.AppID);
         AdConfig.AppID = "app-1";
         assertEquals("app-1", AdConfig.AppID);
+        AdConfig.AppID = "YOUR_APP_ID";
     }
 }
